@@ -76,41 +76,32 @@ class CacheContextTest {
         assertEquals("wt1", wt.getJSONObject("wt1").getJSONObject("AI002").getString("windturbineid"));
     }
 
+    /** Two owners in table, with one and two points, map to just those points under key. */
+    private JSONObject stationPointJob(String table, String key) throws Exception {
+        owners(table, "o1", "o2");
+        stationPoint("p1", "U1", "o1");
+        stationPoint("p2", "U2", "o2");
+        stationPoint("p3", "U3", "o2");
+        stationPoint("p4", "U4", "other");
+        JSONObject cache = runAndRead(key);
+        assertPoints(cache, "o1", "U1", "p1");
+        assertPoints(cache, "o2", "U2", "p2", "U3", "p3");
+        return cache;
+    }
+
     @Test
     void linePointsByLine() throws Exception {
-        owners("LINE", "ln1", "ln2");
-        stationPoint("p1", "U1", "ln1");
-        stationPoint("p2", "U2", "ln2");
-        stationPoint("p3", "U3", "ln2");
-        stationPoint("p4", "U4", "other");
-        JSONObject ln = runAndRead("PRODUCT-LN");
-        assertEquals(2, ln.size());
-        assertPoints(ln, "ln1", "U1", "p1");
-        assertPoints(ln, "ln2", "U2", "p2", "U3", "p3");
+        assertEquals(2, stationPointJob("LINE", "PRODUCT-LN").size());
     }
 
     @Test
     void projectPointsByProject() throws Exception {
-        owners("PROJECT", "pj1", "pj2");
-        stationPoint("p1", "U1", "pj1");
-        stationPoint("p2", "U2", "pj1");
-        stationPoint("p3", "U1", "pj2");
-        JSONObject pj = runAndRead("PRODUCT-PJ");
-        assertEquals(2, pj.size());
-        assertPoints(pj, "pj1", "U1", "p1", "U2", "p2");
-        assertPoints(pj, "pj2", "U1", "p3");
+        assertEquals(2, stationPointJob("PROJECT", "PRODUCT-PJ").size());
     }
 
     @Test
     void stationPointsByStation() throws Exception {
-        owners("WINDPOWERSTATION", "wp1", "wp2");
-        stationPoint("p1", "U1", "wp1");
-        stationPoint("p2", "U2", "wp2");
-        stationPoint("p3", "U3", "wp2");
-        JSONObject wp = runAndRead("PRODUCT-WP");
-        assertEquals(5, wp.size());
-        assertPoints(wp, "wp1", "U1", "p1");
-        assertPoints(wp, "wp2", "U2", "p2", "U3", "p3");
+        assertEquals(5, stationPointJob("WINDPOWERSTATION", "PRODUCT-WP").size());
     }
 
     @Test
