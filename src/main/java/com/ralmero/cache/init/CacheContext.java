@@ -49,13 +49,13 @@ public class CacheContext implements CommandLineRunner {
     @Autowired
     private IDatacenterpointService datacenterpointService;
     @Autowired
-    private IWindturbinetestingpointaiService windturbinetestingpointai2Service;
+    private IWindturbinetestingpointaiService windturbinetestingpointaiService;
     @Autowired
     private IWindturbineService windturbineService;
     @Autowired
     private ILineService lineService;
     @Autowired
-    private IWindpowerstationtestingpointService windpowerstationtestingpoint2Service;
+    private IWindpowerstationtestingpointService windpowerstationtestingpointService;
     @Autowired
     private IProjectService projectService;
     @Autowired
