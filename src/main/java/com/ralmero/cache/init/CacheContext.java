@@ -102,8 +102,8 @@ public class CacheContext implements CommandLineRunner {
                 QueryWrapper<Windturbinetestingpointnew> qw = new QueryWrapper();
                 qw.eq("windturbineid", i.getId());
 
-                List<Windturbinetestingpointnew> windturbinetestingpointai2List = windturbinetestingpointnewService.list(qw);
-                windturbinetestingpointai2List.stream().forEach(x -> {
+                List<Windturbinetestingpointnew> windturbinetestingpointnewList = windturbinetestingpointnewService.list(qw);
+                windturbinetestingpointnewList.stream().forEach(x -> {
                     // Points that share a uniformcode collapse to the last one returned.
                     codeaimap.put(x.getUniformcode(), x);
                 });
@@ -132,8 +132,8 @@ public class CacheContext implements CommandLineRunner {
                 // same table as station points.
                 qw.eq("windpowerstationid", i.getId());
 
-                List<Windpowerstationpointnew> windpowerstationtestingpoint2List = windpowerstationpointnewService.list(qw);
-                windpowerstationtestingpoint2List.stream().forEach(x -> {
+                List<Windpowerstationpointnew> windpowerstationpointnewList = windpowerstationpointnewService.list(qw);
+                windpowerstationpointnewList.stream().forEach(x -> {
                     codeaimap.put(x.getUniformcode(), x);
                 });
                 lnaimap.put(i.getId(), codeaimap);
@@ -156,8 +156,8 @@ public class CacheContext implements CommandLineRunner {
                 // Project ids are matched against the same windpowerstationid column.
                 qw.eq("windpowerstationid", i.getId());
 
-                List<Windpowerstationpointnew> windpowerstationtestingpoint2List = windpowerstationpointnewService.list(qw);
-                windpowerstationtestingpoint2List.stream().forEach(x -> {
+                List<Windpowerstationpointnew> windpowerstationpointnewList = windpowerstationpointnewService.list(qw);
+                windpowerstationpointnewList.stream().forEach(x -> {
                     codeaimap.put(x.getUniformcode(), x);
                 });
                 pjaimap.put(i.getId(), codeaimap);
@@ -188,8 +188,8 @@ public class CacheContext implements CommandLineRunner {
                 QueryWrapper<Windpowerstationpointnew> qw = new QueryWrapper();
                 qw.eq("windpowerstationid", i);
 
-                List<Windpowerstationpointnew> windpowerstationtestingpoint2List = windpowerstationpointnewService.list(qw);
-                windpowerstationtestingpoint2List.stream().forEach(x -> {
+                List<Windpowerstationpointnew> windpowerstationpointnewList = windpowerstationpointnewService.list(qw);
+                windpowerstationpointnewList.stream().forEach(x -> {
                     codeaimap.put(x.getUniformcode(), x);
                 });
                 wpaimap.put(i, codeaimap);
