@@ -111,10 +111,9 @@ public class CacheContext implements CommandLineRunner {
                 // a key.
                 wtaimap.put(i.getId(), codeaimap);
             });
-            String s = JSONObject.toJSONString(wtaimap);
             // The whole map is stored as a single string, so a reader must parse all of it to look
             // up one point.
-            redisService.set("PRODUCT-WT", s);
+            redisService.set("PRODUCT-WT", JSONObject.toJSONString(wtaimap));
         }
         logger.info("----------------------设备点结束");
 
@@ -138,8 +137,7 @@ public class CacheContext implements CommandLineRunner {
                 });
                 lnaimap.put(i.getId(), codeaimap);
             });
-            String s = JSONObject.toJSONString(lnaimap);
-            redisService.set("PRODUCT-LN", s);
+            redisService.set("PRODUCT-LN", JSONObject.toJSONString(lnaimap));
         }
         logger.info("----------------------线路点结束");
 
@@ -162,8 +160,7 @@ public class CacheContext implements CommandLineRunner {
                 });
                 pjaimap.put(i.getId(), codeaimap);
             });
-            String s = JSONObject.toJSONString(pjaimap);
-            redisService.set("PRODUCT-PJ", s);
+            redisService.set("PRODUCT-PJ", JSONObject.toJSONString(pjaimap));
         }
         logger.info("----------------------工程点结束");
 
@@ -194,8 +191,7 @@ public class CacheContext implements CommandLineRunner {
                 });
                 wpaimap.put(i, codeaimap);
             });
-            String s = JSONObject.toJSONString(wpaimap);
-            redisService.set("PRODUCT-WP", s);
+            redisService.set("PRODUCT-WP", JSONObject.toJSONString(wpaimap));
         }
         logger.info("----------------------场站点结束");
     }
